@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.tapcrowd.entratasummitapp300001260.R;
 
 public class IconTabView extends TabView {	
 	
@@ -23,7 +23,7 @@ public class IconTabView extends TabView {
 	}
 	public TextView getTextView()
 	{
-		return (TextView)findViewById(com.tapcrowd.entratasummitapp300001260.R.id.textView);
+		return (TextView)findViewById(R.id.textView);
 	}
 	
 	/**
@@ -32,8 +32,8 @@ public class IconTabView extends TabView {
 	public IconTabView(Context context, String label, boolean hasBadge,String tabId) {
 		super(context);
 	
-		findViewById(com.tapcrowd.entratasummitapp300001260.R.id.textView).setVisibility(View.VISIBLE);
-		((TextView)findViewById(com.tapcrowd.entratasummitapp300001260.R.id.textView)).setText(label);
+		findViewById(R.id.textView).setVisibility(View.VISIBLE);
+		((TextView)findViewById(R.id.textView)).setText(label);
 		// With a badge, the alternative description is used instead of the label
 		if(!hasBadge)
 		{
